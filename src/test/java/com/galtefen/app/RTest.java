@@ -20,8 +20,9 @@ public class RTest {
         int id = f.getInt(null);
         String name = type.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        typeByte.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-        assertEquals(name, (int) typeByte.get(type.getSimpleName()), (id >> 16) & 0xff);
+        int tt = (id >> 16) & 0xff;
+        typeByte.putIfAbsent(type.getSimpleName(), tt);
+        assertEquals(name, (int) typeByte.get(type.getSimpleName()), tt);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
